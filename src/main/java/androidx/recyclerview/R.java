@@ -62,7 +62,7 @@ public final class R {
     public static int[] RecyclerView = {16842948, 16842987, 16842993, 2130969035, 2130969036, 2130969037,
         2130969038, 2130969039, 2130969179, 2130969437, 2130969497, 2130969511};
 
-    public static int RecyclerView_android_orientation;
+    public static int RecyclerView_android_orientation = 0;
 
     public static int RecyclerView_fastScrollEnabled = 3;
 
